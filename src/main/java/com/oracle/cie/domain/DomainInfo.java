@@ -45,19 +45,20 @@ public class DomainInfo
       Element e = (Element) n;
       String name = e.getAttribute("name");
       String version = e.getAttribute("version");
+      File location = new File(e.getAttribute("location"));
       switch (e.getTagName())
       {
         case "install-comp":
           _installComps.add(new InstallCompInfo(name, version, new File(e.getAttribute("product-home"))));
           break;
         case "domain-template":
-          _domainTemplate = template(e);
+          _domainTemplate = new TemplateInfoHolder(name, version, location);
           break;
         case "application-template":
-          _appTemplates.add(template(e));
+          _appTemplates.add(new TemplateInfoHolder(name, version, location));
           break;
         case "component-template":
-          _compTemplates.add(template(e));
+          _compTemplates.add(new TemplateInfoHolder(name, version, location));
           break;
         case "function-area":
           _functionAreas.add(new FunctionAreaInfo(name));
@@ -82,12 +83,6 @@ public class DomainInfo
     {
       throw new DomainInfoException("cannot read " + file + ": " + e.getMessage());
     }
-  }
-
-  private static TemplateInfoHolder template(Element e)
-  {
-    return new TemplateInfoHolder(e.getAttribute("name"), e.getAttribute("version"),
-                                  new File(e.getAttribute("location")));
   }
 
   public List<InstallCompInfo> getInstallComps()
