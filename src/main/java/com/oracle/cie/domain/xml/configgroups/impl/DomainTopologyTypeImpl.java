@@ -107,7 +107,7 @@ implements com.oracle.cie.domain.xml.configgroups.DomainTopologyType {
         // This indexed setter takes no monitor and makes no orphan check of its own; all of that
         // is left to the helper. Every indexed setter in this class passes the same mode value, so
         // keep them matching.
-        generatedSetterHelperImpl(serverGroup, SERVERGROUP$0, i, (short) 2);
+        generatedSetterHelperImpl(serverGroup, SERVERGROUP$0, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -215,7 +215,7 @@ implements com.oracle.cie.domain.xml.configgroups.DomainTopologyType {
      * Sets ith "cluster-group" element
      */
     public void setClusterGroupArray(int i, com.oracle.cie.domain.xml.configgroups.ClusterGroupType clusterGroup) {
-        generatedSetterHelperImpl(clusterGroup, CLUSTERGROUP$2, i, (short) 2);
+        generatedSetterHelperImpl(clusterGroup, CLUSTERGROUP$2, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -315,7 +315,7 @@ implements com.oracle.cie.domain.xml.configgroups.DomainTopologyType {
      */
     public void setAppSvcGroupMappingArray(int i,
             com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping appSvcGroupMapping) {
-        generatedSetterHelperImpl(appSvcGroupMapping, APPSVCGROUPMAPPING$4, i, (short) 2);
+        generatedSetterHelperImpl(appSvcGroupMapping, APPSVCGROUPMAPPING$4, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -412,7 +412,7 @@ implements com.oracle.cie.domain.xml.configgroups.DomainTopologyType {
      * Sets ith "jvm-config-group" element
      */
     public void setJvmConfigGroupArray(int i, com.oracle.cie.domain.xml.configgroups.JVMConfigType jvmConfigGroup) {
-        generatedSetterHelperImpl(jvmConfigGroup, JVMCONFIGGROUP$6, i, (short) 2);
+        generatedSetterHelperImpl(jvmConfigGroup, JVMCONFIGGROUP$6, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
@@ -511,7 +511,7 @@ implements com.oracle.cie.domain.xml.configgroups.DomainTopologyType {
      */
     public void setJvmConfigGroupMappingArray(int i,
             com.oracle.cie.domain.xml.configgroups.JVMConfigMapping jvmConfigGroupMapping) {
-        generatedSetterHelperImpl(jvmConfigGroupMapping, JVMCONFIGGROUPMAPPING$8, i, (short) 2);
+        generatedSetterHelperImpl(jvmConfigGroupMapping, JVMCONFIGGROUPMAPPING$8, i, KIND_SETTERHELPER_ARRAYITEM);
     }
 
     /**
