@@ -11,22 +11,22 @@ import java.io.File;
  */
 public class DomainComponentInfoImpl implements DomainComponentInfo
 {
-  private DomainInfo.InstallCompInfo tmplHolder = null;
+  private DomainInfo.InstallCompInfo compInfo = null;
 
   /**
-   * The holder is kept as given and read on every call, so a null holder makes each getter throw
-   * NullPointerException.
+   * The component info is kept as given and read on every call, so a null one makes each getter
+   * throw NullPointerException.
    */
-  DomainComponentInfoImpl (DomainInfo.InstallCompInfo tmplhold)
+  DomainComponentInfoImpl (DomainInfo.InstallCompInfo comp)
   {
-    tmplHolder = tmplhold;
+    compInfo = comp;
   }
 
   /**
    * @return version of the component 
    */
   public String getVersion(){
-    return tmplHolder.getVersion();
+    return compInfo.getVersion();
   }
 
   /**
@@ -34,7 +34,7 @@ public class DomainComponentInfoImpl implements DomainComponentInfo
    */
   public String getName()
   {
-    return tmplHolder.getName();
+    return compInfo.getName();
   }
 
   /**
@@ -42,6 +42,6 @@ public class DomainComponentInfoImpl implements DomainComponentInfo
    */
   public File getOraHome()
   {
-    return tmplHolder.getProductHome();
+    return compInfo.getProductHome();
   }
 }

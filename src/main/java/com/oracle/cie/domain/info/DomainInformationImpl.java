@@ -155,9 +155,9 @@ public abstract class DomainInformationImpl implements DomainInformation {
       componentList = new LinkedList<DomainComponentInfo>();
 
       //add installed components to component list
-      for(DomainInfo.InstallCompInfo tmplhold : _domainInfo.getInstallComps())
+      for(DomainInfo.InstallCompInfo comp : _domainInfo.getInstallComps())
       {
-        componentList.add(new DomainComponentInfoImpl(tmplhold));        
+        componentList.add(new DomainComponentInfoImpl(comp));        
       }
 
       //add this list to map
@@ -203,13 +203,13 @@ public abstract class DomainInformationImpl implements DomainInformation {
    */
   public List<String> getFunctions()
   {
-    List<String> _funcAreaList = new ArrayList<String>();
+    List<String> funcAreaList = new ArrayList<String>();
 
     for(DomainInfo.FunctionAreaInfo areaInfo : _domainInfo.getFunctionAreaInfo())
     {
-      _funcAreaList.add(areaInfo.getName());
+      funcAreaList.add(areaInfo.getName());
     }
-    return _funcAreaList;
+    return funcAreaList;
   }
 
   /**
